@@ -2,7 +2,6 @@ package net.mcreator.monsterseverywhere.init;
 
 import net.mcreator.monsterseverywhere.client.renderer.RandomNetherRenderer;
 import net.mcreator.monsterseverywhere.client.renderer.RandomRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
